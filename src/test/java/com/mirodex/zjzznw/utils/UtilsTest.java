@@ -1,0 +1,24 @@
+package com.mirodex.zjzznw.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.Gravity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class UtilsTest {
+    private final Activity activity = Robolectric.setupActivity(Activity.class);
+
+    @Test
+    public void toastIsCentred() {
+        ToastyUtil.errorToast(activity, "Saved");
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+    }
+
+}
