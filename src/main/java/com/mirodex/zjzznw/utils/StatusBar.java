@@ -3,6 +3,7 @@ package com.mirodex.zjzznw.utils;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Build;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -16,6 +17,6 @@ public class StatusBar {
         window.setStatusBarColor(Color.parseColor("#F4F5F6"));
         // Clearing the translucent flag lets the colour set above show.
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.getDecorView();
+        window.getDecorView().setSystemUiVisibility(light ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : 0);
     }
 }
