@@ -10,7 +10,7 @@ import android.view.WindowManager;
 public class StatusBar {
     public static void lightStatusBar(Activity activity, boolean light){
         // Below API 23 the status bar is left untouched.
-        if (Build.VERSION.SDK_INT<23) {
+        if (Build.VERSION.SDK_INT<Build.VERSION_CODES.M) {
             return;
         }
         Window window = activity.getWindow();
